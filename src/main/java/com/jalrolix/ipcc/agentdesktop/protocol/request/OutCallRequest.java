@@ -1,0 +1,23 @@
+package com.jalrolix.ipcc.agentdesktop.protocol.request;
+
+import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+
+public class OutCallRequest extends MessageBase {
+
+    /**
+     * request for send to server to make call
+     */
+    private static final long serialVersionUID = -8079235759173630815L;
+    private int idObj = 2032;
+    private String telephoneNumber;
+
+    public OutCallRequest(String telephoneNumber) {
+        objectId = idObj;
+        this.telephoneNumber = telephoneNumber;
+    }
+
+    public String getTelephoneNumber() {
+        return telephoneNumber;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.jalrolix.ipcc.agentdesktop.protocol.request;
+
+import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+
+public class RealTimeStatisticsRequest extends MessageBase {
+
+    private static final long serialVersionUID = -7656495868812281588L;
+    private int idObj = 2001;
+    private String info;
+
+    public RealTimeStatisticsRequest(String info) {
+        objectId = idObj;
+        this.info = info;
+    }
+    
+    public RealTimeStatisticsRequest(){
+        objectId = idObj;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.jalrolix.ipcc.agentdesktop.protocol.request;
+
+import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.common.AgentSpy;
+
+public class StartSpyAgentRequest extends MessageBase {
+
+    /**
+     * Start Spy
+     */
+    private static final long serialVersionUID = 2247203167676030435L;
+    private int idObj = 2029;
+    private AgentSpy agentSpy;
+
+    public StartSpyAgentRequest(AgentSpy agentSpy) {
+        objectId = idObj;
+        this.agentSpy = agentSpy;
+    }
+    
+    public AgentSpy getAgentSpy(){
+        return agentSpy;
+    }
+}

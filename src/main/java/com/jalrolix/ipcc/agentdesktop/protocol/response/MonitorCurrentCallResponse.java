@@ -1,0 +1,41 @@
+package com.jalrolix.ipcc.agentdesktop.protocol.response;
+
+import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+
+public class MonitorCurrentCallResponse extends MessageBase {
+	private static final long serialVersionUID = 8264805083765349440L;
+	private int idObj = 1013;
+	private String callId;
+	private String status;
+	private String statusAgent;
+	private long startTime;
+
+	public MonitorCurrentCallResponse(String callId, long startTime,
+			String status, String statusAgent) {
+		this.objectId = idObj;
+		this.callId = callId;
+		this.startTime = startTime;
+		this.status = status;
+		this.statusAgent = statusAgent;
+	}
+
+	public MonitorCurrentCallResponse() {
+		this.objectId = idObj;
+	}
+
+	public String getCallId() {
+		return callId;
+	}
+
+	public long getStartTime() {
+		return startTime;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public String getStatusAgent() {
+		return statusAgent;
+	}
+}

@@ -1,0 +1,28 @@
+package com.jalrolix.ipcc.agentdesktop.protocol.response;
+
+import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+
+public class MuteResponse extends MessageBase {
+	private static final long serialVersionUID = 6896628665277015490L;
+	private int idObj = 1030;
+	private String callId;
+	private String status;
+
+	public MuteResponse(String callId, String status) {
+		this.objectId = idObj;
+		this.callId = callId;
+		this.status = status;
+	}
+
+	public MuteResponse() {
+		this.objectId = idObj;
+	}
+
+	public String getCallId() {
+		return callId;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+}

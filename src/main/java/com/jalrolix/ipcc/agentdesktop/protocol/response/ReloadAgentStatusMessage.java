@@ -1,0 +1,30 @@
+package com.jalrolix.ipcc.agentdesktop.protocol.response;
+
+import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+
+public class ReloadAgentStatusMessage extends MessageBase {
+	private static final long serialVersionUID = 2175947782469521461L;
+	//1020
+	private int idObj = 1020;
+	private String agentId;
+	private String agentStatus;
+	
+	public ReloadAgentStatusMessage( String agentId, String agentStatus) {
+		super();
+		objectId = idObj;
+		this.agentId = agentId;
+		this.agentStatus = agentStatus;
+	}
+	public ReloadAgentStatusMessage() {
+		super();
+		objectId = idObj;
+	}
+	
+	public String getAgentId() {
+		return agentId;
+	}
+	public String getAgentStatus() {
+		return agentStatus;
+	}
+	
+}

@@ -1,0 +1,25 @@
+package com.jalrolix.ipcc.agentdesktop.protocol.response;
+
+import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.common.AgentSearch;
+
+import java.util.List;
+
+public class ShiftLeaderSearchAgentResponse extends MessageBase {
+
+	private static final long serialVersionUID = 7165145424635018509L;
+
+	//1041
+	private int idObj = 1041;
+	private List<AgentSearch> listAgentSearch;
+	
+	public ShiftLeaderSearchAgentResponse(List<AgentSearch> listAgentSearch) {
+		super();
+		objectId = idObj;
+		this.listAgentSearch = listAgentSearch;
+	}
+	
+	public List<AgentSearch> getListAgentSearch() {
+		return listAgentSearch;
+	}
+}

@@ -1,0 +1,30 @@
+package com.jalrolix.ipcc.agentdesktop.protocol.response;
+
+import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+
+public class SuportResponse extends MessageBase {
+	
+	private static final long serialVersionUID = -4593411343941444833L;
+	//1032
+	private int idObj = 1032;
+	private String callId;
+	private String status;
+	
+	public SuportResponse(String callId, String status) {
+		objectId = idObj;
+		this.callId = callId;
+		this.status = status;
+	}
+	
+	public SuportResponse() {
+		objectId = idObj;
+	}
+	
+	public String getCallId() {
+		return callId;
+	}
+	public String getStatus() {
+		return status;
+	}
+
+}
