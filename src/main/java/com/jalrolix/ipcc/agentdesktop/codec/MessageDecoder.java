@@ -23,12 +23,13 @@ public class MessageDecoder extends CumulativeProtocolDecoder {
 	protected boolean doDecode(IoSession session, IoBuffer in,
 			ProtocolDecoderOutput out) {
 		logger.debug("doDecode: "+in);
+	int start=in.position();
 	MessageBase messageBase= MessageBase.fromBuffer(in);
 	if(messageBase!=null){
 		out.write(messageBase);
 		return true;
 	}
-	return false;
+	return in.position()!=start; // a bad frame was skipped: go on with the next
 	}
 
 }

@@ -3,6 +3,7 @@ package com.jalrolix.ipcc.agentdesktop.protocol;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -23,6 +24,11 @@ public abstract class MessageBase implements Serializable {
      */
     protected int objectId;
     protected static Logger logger = Logger.getLogger(MessageBase.class);
+    /**
+     * classes a frame may hold: the protocol's messages and the data they carry
+     */
+    private static final ObjectInputFilter CLASS_FILTER = ObjectInputFilter.Config.createFilter(
+            "com.jalrolix.ipcc.agentdesktop.protocol.**;java.lang.*;java.util.*;!*");
 
     public int getObjectId() {
         return objectId;
@@ -62,12 +68,14 @@ public abstract class MessageBase implements Serializable {
                 ObjectInputStream oin = null;
                 try {
                     oin = new ObjectInputStream(bin);
+                    oin.setObjectInputFilter(CLASS_FILTER);
                    return (MessageBase) oin.readObject();
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } catch (ClassNotFoundException ex) {
                     ex.printStackTrace();
                 }
+                return null; // bad frame: consumed, skipped
             }
         }
         ioBuffer.reset();

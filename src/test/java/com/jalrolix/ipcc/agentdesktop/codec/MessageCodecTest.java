@@ -36,6 +36,11 @@ import org.junit.Test;
  */
 public class MessageCodecTest {
 
+    /** a message class that is not part of the protocol */
+    static class ForeignMessage extends MessageBase {
+        private static final long serialVersionUID = 1L;
+    }
+
     private final BlockingQueue<IoSession> opened = new LinkedBlockingQueue<IoSession>();
     private final BlockingQueue<Object> received = new LinkedBlockingQueue<Object>();
     private NioSocketAcceptor acceptor;
@@ -150,6 +155,21 @@ public class MessageCodecTest {
             socket.getOutputStream().write(both);
             assertTrue(next() instanceof LoginRequest);
             assertTrue(next() instanceof GetAreaRequest);
+            assertNothingReceived();
+        }
+    }
+
+    @Test
+    public void framesThatAreNotProtocolMessagesAreSkipped() throws Exception {
+        byte[] notSerialized = {0, 0, 0, 3, 1, 2, 3};
+        byte[] foreign = encode(new ForeignMessage());
+        byte[] login = encode(new LoginRequest("agent7", "secret", "1001", "morning"));
+        byte[] all = Arrays.copyOf(notSerialized, notSerialized.length + foreign.length + login.length);
+        System.arraycopy(foreign, 0, all, notSerialized.length, foreign.length);
+        System.arraycopy(login, 0, all, notSerialized.length + foreign.length, login.length);
+        try (Socket socket = connect()) {
+            socket.getOutputStream().write(all);
+            assertTrue(next() instanceof LoginRequest);
             assertNothingReceived();
         }
     }
