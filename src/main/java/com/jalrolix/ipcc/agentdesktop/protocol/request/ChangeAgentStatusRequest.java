@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class ChangeAgentStatusRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class ChangeAgentStatusRequest extends MessageBase {
      * change status agent
      */
     private static final long serialVersionUID = 1847251695697842094L;
-    private int idObj = 2013;
+    private int idObj = ObjectIDManager.CHANGE_AGENT_STATUS_REQUEST;
     private String extension = "";
     private String status = "";
 

@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class ChangeSystemStatusRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class ChangeSystemStatusRequest extends MessageBase {
      * change status
      */
     private static final long serialVersionUID = 7133237193287563893L;
-    private int idObj = 2023;
+    private int idObj = ObjectIDManager.CHANGE_SYSTEM_STATUS_REQUEST;
     private String extension = "";
     private String status = "";
 

@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class InviteRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class InviteRequest extends MessageBase {
      * invite a agent to support
      */
     private static final long serialVersionUID = 8311727077937943723L;
-    private int idObj = 2007;
+    private int idObj = ObjectIDManager.INVITE_REQUEST_ID;
     private String callId = "";
     private String agentId = "";
     private String invitedAgent = "";

@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class LoginRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class LoginRequest extends MessageBase {
      * login into system
      */
     private static final long serialVersionUID = 2520988713930519725L;
-    private int idObj = 2000;
+    private int idObj = ObjectIDManager.LOGIN_REQUEST_ID;
     private String agentId, password, extension, shiftId;
 
     public LoginRequest(String agentId, String password, String extension, String shiftId) {

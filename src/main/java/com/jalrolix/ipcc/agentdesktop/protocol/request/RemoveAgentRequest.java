@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class RemoveAgentRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class RemoveAgentRequest extends MessageBase {
      * remove a agent from conference
      */
     private static final long serialVersionUID = 8873424457854421420L;
-    private int idObj = 2019;
+    private int idObj = ObjectIDManager.REMOVE_AGENT_REQUEST_ID;
     private String callId = "";
     private String removeAgentId = "";
     private String agentId = "";

@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class SearchRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class SearchRequest extends MessageBase {
      * search for agent info
      */
     private static final long serialVersionUID = -1868190770078622080L;
-    private int idObj = 2004;
+    private int idObj = ObjectIDManager.SEARCH_REQUEST_ID;
     private String agentId = "";
     private String agentStatus = "";
     private String objectCommand;

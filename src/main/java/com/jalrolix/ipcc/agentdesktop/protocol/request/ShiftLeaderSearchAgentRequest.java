@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class ShiftLeaderSearchAgentRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class ShiftLeaderSearchAgentRequest extends MessageBase {
      * search agent
      */
     private static final long serialVersionUID = -1357947061149704343L;
-    private int idObj = 2020;
+    private int idObj = ObjectIDManager.SHIFT_LEADER_SEARCH_AGENT_REQUEST_ID;
     private String username;
     private String area;
     private String agentStatus;

@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class SpyRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class SpyRequest extends MessageBase {
      * Spy agent
      */
     private static final long serialVersionUID = -8302533459661391195L;
-    private int idObj = 2011;
+    private int idObj = ObjectIDManager.SPY_REQUEST_ID;
     private String callId = "";
     private String agentId = "";
 

@@ -1,11 +1,12 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class SupervisorSearchAgentRequest extends MessageBase {
 
     private static final long serialVersionUID = 928974468368819800L;
-    private int idObj = 2024;
+    private int idObj = ObjectIDManager.SUPERVISOR_SEARCH_AGENT_REQUEST_ID;
     private String username;
     private String agentStatus;
     private String callStatus;

@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class SupportRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class SupportRequest extends MessageBase {
      * to support agent
      */
     private static final long serialVersionUID = 2441202347167396730L;
-    private int idObj = 2003;
+    private int idObj = ObjectIDManager.SUPPORT_REQUEST_ID;
     String callId = "";
     String supervisorId = "";
 

@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class TerminateCallOutRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class TerminateCallOutRequest extends MessageBase {
      * request for terminate a call outbound
      */
     private static final long serialVersionUID = 8316070558234914855L;
-    private int idObj = 2033;
+    private int idObj = ObjectIDManager.TERMINATE_CALL_OUT_REQUEST_ID;
     private String callId;
 
     public TerminateCallOutRequest(String callId) {

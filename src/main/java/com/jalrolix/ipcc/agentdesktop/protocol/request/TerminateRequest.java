@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class TerminateRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class TerminateRequest extends MessageBase {
      * terminate a call
      */
     private static final long serialVersionUID = -216744745725337324L;
-    private int idObj = 2009;
+    private int idObj = ObjectIDManager.TERMINATE_REQUEST_ID;
     private String callId = "";
     private String extension = "";
 

@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class TransferRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class TransferRequest extends MessageBase {
      * Transfer to agent or skill
      */
     private static final long serialVersionUID = -2090455519853855091L;
-    private int idObj = 2010;
+    private int idObj = ObjectIDManager.TRANSFER_REQUEST_ID;
     private String callId = "";
     private String newAgentId = "";
     private String dropAgentId = "";

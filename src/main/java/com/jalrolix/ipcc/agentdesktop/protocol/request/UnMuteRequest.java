@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class UnMuteRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class UnMuteRequest extends MessageBase {
      * unmute a call
      */
     private static final long serialVersionUID = -3687457834158750120L;
-    private int idObj = 2017;
+    private int idObj = ObjectIDManager.UNMUTE_REQUEST_ID;
     private String callId = "";
 
     public UnMuteRequest(String callId) {

@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.request;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class ValidateCallRequest extends MessageBase {
 
@@ -8,7 +9,7 @@ public class ValidateCallRequest extends MessageBase {
      * validate a call
      */
     private static final long serialVersionUID = -7288196384520168244L;
-    private int idObj = 2031;
+    private int idObj = ObjectIDManager.VALIDATE_CALL_REQUEST_ID;
     private String callId;
 
     public ValidateCallRequest(String callId) {
