@@ -1,10 +1,11 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class AgentAnswerResponse extends MessageBase {
 	private static final long serialVersionUID = -5964990528023706279L;
-	private int idObj = 1039;
+	private int idObj = ObjectIDManager.AGENT_ANSWER_RESPOND_ID;
 	private String callId;
 	private String agentId;
 	private String time;

@@ -1,12 +1,13 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 import com.jalrolix.ipcc.agentdesktop.protocol.common.AgentSpy;
 
 public class AgentAnswerSpyResponse extends MessageBase {
 
 	private static final long serialVersionUID = 1305385239375781529L;
-	private int idObj = 1049;
+	private int idObj = ObjectIDManager.AGENT_ANSWER_SPY_RESPOND_ID;
 	private AgentSpy agentSpy;
 
 	public AgentAnswerSpyResponse(AgentSpy agentSpy) {

@@ -1,10 +1,11 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class AgentEndCallResponse extends MessageBase {
 	private static final long serialVersionUID = -2386943184273356305L;
-	private int idObj = 1009;
+	private int idObj = ObjectIDManager.AGENT_END_CALL_RESPOND_ID;
 	private String callId;
 	private String agentId;
 	private String time;

@@ -1,10 +1,11 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class EndCallResponse extends MessageBase {
 	private static final long serialVersionUID = 5488488793274594177L;
-	private int idObj = 1012;
+	private int idObj = ObjectIDManager.END_CALL_RESPOND_ID;
 	private String callId;
 	private String time;
 

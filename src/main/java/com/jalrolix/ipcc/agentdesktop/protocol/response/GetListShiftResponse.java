@@ -1,11 +1,12 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class GetListShiftResponse extends MessageBase {
 
 	private static final long serialVersionUID = -7814922787218011019L;
-	private int idObj = 1019;
+	private int idObj = ObjectIDManager.GET_LIST_SHIFT_RESPONSE_ID;
 	private String shiftId;
 	private String shiftName;
 	private String startTime;

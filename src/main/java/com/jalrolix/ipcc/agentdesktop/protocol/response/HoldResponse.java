@@ -1,10 +1,11 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class HoldResponse extends MessageBase {
 	private static final long serialVersionUID = 5536907621956493353L;
-	private int idObj = 1029;
+	private int idObj = ObjectIDManager.HOLD_RESPOND_ID;
 	private String callId;
 	private String status;
 

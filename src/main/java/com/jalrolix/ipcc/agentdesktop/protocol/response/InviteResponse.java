@@ -1,11 +1,12 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class InviteResponse extends MessageBase {
 
 	private static final long serialVersionUID = -3438253720590498089L;
-	private int idObj = 1005;
+	private int idObj = ObjectIDManager.INVITE_RESPOND_ID;
 	private String callId;
 	private String superAgent;
 	private String agent;

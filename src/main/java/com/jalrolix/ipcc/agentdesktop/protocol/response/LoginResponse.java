@@ -1,11 +1,12 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class LoginResponse extends MessageBase {
 
 	private static final long serialVersionUID = -9126098010413486599L;
-	private int idObj = 1000;
+	private int idObj = ObjectIDManager.LOGIN_RESPOND_ID;
 	private String status;
 
 	public LoginResponse(String status) {

@@ -1,10 +1,11 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class LogoutResponse extends MessageBase {
 	private static final long serialVersionUID = -92009933948856725L;
-	private int idObj = 1003;
+	private int idObj = ObjectIDManager.LOGOUT_RESPOND_ID;
 	private String status;
 
 	public LogoutResponse(String status) {

@@ -1,10 +1,11 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class MonitorAgentInfoResponse extends MessageBase {
 	private static final long serialVersionUID = -8847642051371193691L;
-	private int idObj = 1014;
+	private int idObj = ObjectIDManager.MONITOR_AGENT_INFO_RESPOND_ID;
 	private long serveredCall;
 	private long missCall;
 	private long incomingCall;

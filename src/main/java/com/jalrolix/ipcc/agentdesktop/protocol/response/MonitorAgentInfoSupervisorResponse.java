@@ -1,10 +1,11 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class MonitorAgentInfoSupervisorResponse extends MessageBase {
 	private static final long serialVersionUID = 5898929535163427783L;
-	private int idObj = 1016;
+	private int idObj = ObjectIDManager.MONITOR_AGENT_INFO_SUPERVISOR_RESPOND_ID;
 	private long totalAgent;
 	private long asweringAgent;
 

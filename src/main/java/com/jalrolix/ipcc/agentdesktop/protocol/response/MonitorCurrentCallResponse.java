@@ -1,10 +1,11 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class MonitorCurrentCallResponse extends MessageBase {
 	private static final long serialVersionUID = 8264805083765349440L;
-	private int idObj = 1013;
+	private int idObj = ObjectIDManager.MONITOR_CURRENT_CALL_RESPOND_ID;
 	private String callId;
 	private String status;
 	private String statusAgent;

@@ -1,10 +1,11 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class MonitorSysInfoResponse extends MessageBase {
 	private static final long serialVersionUID = 1466184396376650007L;
-	private int idObj = 1015;
+	private int idObj = ObjectIDManager.MONITOR_SYS_INFO_RESPOND_ID;
 	private String queue;
 	private long numberInQueue;
 	private long totalCall;

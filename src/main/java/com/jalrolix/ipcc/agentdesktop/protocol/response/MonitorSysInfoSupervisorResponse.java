@@ -1,11 +1,12 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class MonitorSysInfoSupervisorResponse extends MessageBase {
 
 	private static final long serialVersionUID = 8750367397677757685L;
-	private int idObj = 1017;
+	private int idObj = ObjectIDManager.MONITOR_SYS_INFO_SUPERVISOR_RESPOND_ID;
 	private String queue;
 	private String servedCalls;
 	private String dropedCalls;

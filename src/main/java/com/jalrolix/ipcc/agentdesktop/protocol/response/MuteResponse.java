@@ -1,10 +1,11 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class MuteResponse extends MessageBase {
 	private static final long serialVersionUID = 6896628665277015490L;
-	private int idObj = 1030;
+	private int idObj = ObjectIDManager.MUTE_RESPOND_ID;
 	private String callId;
 	private String status;
 

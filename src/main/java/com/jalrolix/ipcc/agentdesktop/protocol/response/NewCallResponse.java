@@ -1,10 +1,11 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class NewCallResponse extends MessageBase {
 	private static final long serialVersionUID = 3239743219556180001L;
-	private int idObj = 1037;
+	private int idObj = ObjectIDManager.NEW_CALL_RESPOND_ID;
 	private String callId;
 	private String callerNumber;
 	private String time;

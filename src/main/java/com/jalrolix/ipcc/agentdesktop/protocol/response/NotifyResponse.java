@@ -1,10 +1,11 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class NotifyResponse extends MessageBase {
 	private static final long serialVersionUID = -3276429000600553556L;
-	private int idObj = 1035;
+	private int idObj = ObjectIDManager.NOTIFY_RESPOND_ID;
 	private String xmlData;
 
 	public NotifyResponse(String xmlData) {

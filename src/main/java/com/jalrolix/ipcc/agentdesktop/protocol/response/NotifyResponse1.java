@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 import com.jalrolix.ipcc.agentdesktop.protocol.common.AgentNotify;
 
 import java.util.LinkedList;
@@ -8,7 +9,7 @@ import java.util.LinkedList;
 public class NotifyResponse1 extends MessageBase {
 
 	private static final long serialVersionUID = -4842102590544343567L;
-	private int idObj = 1035;
+	private int idObj = ObjectIDManager.NOTIFY_RESPOND_ID;
 
 	private String callId;
 	private String caller;

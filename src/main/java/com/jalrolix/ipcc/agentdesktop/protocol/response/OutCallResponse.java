@@ -1,12 +1,13 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class OutCallResponse extends MessageBase {
 
 	private static final long serialVersionUID = -5417048223872082939L;
 	//1055
-	private int idObj = 1055;
+	private int idObj = ObjectIDManager.OUT_CALL_RESPONSE_ID;
 	private String telephoneNumber;
 	private String status;
 	private String time;

@@ -1,11 +1,12 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class ReloadAgentStatusMessage extends MessageBase {
 	private static final long serialVersionUID = 2175947782469521461L;
 	//1020
-	private int idObj = 1020;
+	private int idObj = ObjectIDManager.RELOAD_AGENT_STATUS_RESPONSE_ID;
 	private String agentId;
 	private String agentStatus;
 	

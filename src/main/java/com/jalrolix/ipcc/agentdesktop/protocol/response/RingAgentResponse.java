@@ -1,12 +1,13 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class RingAgentResponse extends MessageBase {
 
 	private static final long serialVersionUID = -5910624688036311633L;
 	//1038
-	private int idObj = 1038;
+	private int idObj = ObjectIDManager.RING_AGENT_RESPOND_ID;
 	private String callId;
 	private String caller;
 	private String agentId;

@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 import com.jalrolix.ipcc.agentdesktop.protocol.common.AgentStatistics;
 
 import java.util.List;
@@ -10,7 +11,7 @@ public class ShiftLeaderStatisticsResponse extends MessageBase {
 	private static final long serialVersionUID = 1004272826090943068L;
 
 	//1042
-	private int idObj = 1042;
+	private int idObj = ObjectIDManager.SHIFT_LEADER_STATISTICS_RESPONSE_ID;
 	private List<AgentStatistics> listAgentStatistic;;
 	
 	public ShiftLeaderStatisticsResponse(List<AgentStatistics> listAgentStatistic) {

@@ -1,12 +1,13 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class SpyResponse extends MessageBase {
 	
 	private static final long serialVersionUID = 3309445461978610716L;
 	//1008
-	private int idObj = 1008;
+	private int idObj = ObjectIDManager.SPY_RESPOND_ID;
 	private String callId;
 	private String status;
 	

@@ -1,12 +1,13 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class SuperEndCallAgentResponse extends MessageBase {
 	
 	private static final long serialVersionUID = 3882437765897950442L;
 	//1045
-	private int idObj = 1045;
+	private int idObj = ObjectIDManager.SUPER_END_CALL_AGENT_RESPONSE_ID;
 	private String callId;
 	private String superId;
 	

@@ -1,12 +1,13 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class TerminateResponse extends MessageBase {
 	
 	private static final long serialVersionUID = 2059752663396570933L;
 	//1006
-	private int idObj = 1006;
+	private int idObj = ObjectIDManager.TERMINATE_RESPOND_ID;
 	private String callId;
 	private String superAgent;
 	private String terminatedAgent;

@@ -1,13 +1,14 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class TransferResponse extends MessageBase {
 
 	private static final long serialVersionUID = 371829165555548517L;
 
 	//1007
-	private int idObj = 1007;
+	private int idObj = ObjectIDManager.TRANSFER_RESPOND_ID;
 	private String callId;
 	private String superAgent;
 	private String dropAgent;

@@ -1,12 +1,13 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class UnMuteResponse extends MessageBase {
 
 	private static final long serialVersionUID = 3786375934249634014L;
 	//1031
-	private int idObj = 1031;
+	private int idObj = ObjectIDManager.UNMUTE_RESPOND_ID;
 	private String callId;
 	private String status;
 

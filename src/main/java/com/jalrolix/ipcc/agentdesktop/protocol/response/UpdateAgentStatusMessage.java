@@ -1,12 +1,13 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class UpdateAgentStatusMessage extends MessageBase {
 
 	private static final long serialVersionUID = -2000814099383814041L;
 	//1021
-	private int idObj = 1021;
+	private int idObj = ObjectIDManager.UPDATE_AGENT_STATUS_RESPONSE_ID;
 	private String superAgent;
 	private String agentId;
 	private String agentStatus;

@@ -1,12 +1,13 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class UserEndCallResponse extends MessageBase {
 
 	private static final long serialVersionUID = -8591093786801887370L;
 	//1011
-	private int idObj = 1011;
+	private int idObj = ObjectIDManager.USER_END_CALL_RESPOND_ID;
 	private String callId;
 	private String time;
 	

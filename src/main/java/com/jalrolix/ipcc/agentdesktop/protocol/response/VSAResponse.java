@@ -1,6 +1,7 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +10,7 @@ public class VSAResponse extends MessageBase {
 
 	private static final long serialVersionUID = 4618065316770881554L;
 	//1001
-	private int idObj = 1001;
+	private int idObj = ObjectIDManager.VSA_RESPOND_ID;
 	private HashMap<String, ArrayList<String>> map;
 	
 	public VSAResponse() {

@@ -1,13 +1,14 @@
 package com.jalrolix.ipcc.agentdesktop.protocol.response;
 
 import com.jalrolix.ipcc.agentdesktop.protocol.MessageBase;
+import com.jalrolix.ipcc.agentdesktop.protocol.ObjectIDManager;
 
 public class ValidateCallResponse extends MessageBase {
 	
 	private static final long serialVersionUID = 6132158022715153412L;
 
 	//1054
-	private int idObj = 1054;
+	private int idObj = ObjectIDManager.VALIDATE_CALL_RESPONSE_ID;
 	private String status;
 	private String callId;
 	
