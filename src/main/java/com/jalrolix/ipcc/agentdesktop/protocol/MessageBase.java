@@ -60,14 +60,13 @@ public abstract class MessageBase implements Serializable {
     public static  MessageBase fromBuffer(IoBuffer ioBuffer) {
         ioBuffer.mark();
         if (ioBuffer.remaining() >= 4) {
-            int leng = ioBuffer.getInt();
-            if (ioBuffer.remaining() >= leng) {
-                byte[] bbuf = new byte[leng];
+            int length = ioBuffer.getInt();
+            if (ioBuffer.remaining() >= length) {
+                byte[] bbuf = new byte[length];
                 ioBuffer.get(bbuf);
                 ByteArrayInputStream bin = new ByteArrayInputStream(bbuf);
-                ObjectInputStream oin = null;
                 try {
-                    oin = new ObjectInputStream(bin);
+                    ObjectInputStream oin = new ObjectInputStream(bin);
                     oin.setObjectInputFilter(CLASS_FILTER);
                    return (MessageBase) oin.readObject();
                 } catch (IOException ex) {
