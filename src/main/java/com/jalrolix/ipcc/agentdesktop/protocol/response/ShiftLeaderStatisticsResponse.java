@@ -12,7 +12,7 @@ public class ShiftLeaderStatisticsResponse extends MessageBase {
 
 	//1042
 	private int idObj = ObjectIDManager.SHIFT_LEADER_STATISTICS_RESPONSE_ID;
-	private List<AgentStatistics> listAgentStatistic;;
+	private List<AgentStatistics> listAgentStatistic;
 	
 	public ShiftLeaderStatisticsResponse(List<AgentStatistics> listAgentStatistic) {
 		super();

@@ -14,7 +14,7 @@ public class ValidateCallResponse extends MessageBase {
 	
 	public ValidateCallResponse(String status, String callId) {
 		objectId = idObj;
-		this.status = status;;
+		this.status = status;
 		this.callId = callId;
 	}
 
